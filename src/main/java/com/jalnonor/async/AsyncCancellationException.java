@@ -1,0 +1,15 @@
+package com.jalnonor.async;
+
+/**
+ * Unchecked, so tasks can throw it without declaring it in call or run.
+ */
+public class AsyncCancellationException extends RuntimeException {
+
+	public AsyncCancellationException(String string) {
+		super(string);
+	}
+
+	public AsyncCancellationException() {
+		
+	}
+}
