@@ -4,7 +4,7 @@ package com.jalnonor.async;
  * A stop flag that a task polls. Subclasses choose what throwIfInterrupted throws.
  */
 public abstract class AbstractTaskInterrupt {
-	private boolean interrupted;
+	private volatile boolean interrupted;
 
 	public void setInterrupted(boolean interrupted) {
 		this.interrupted = interrupted;

@@ -9,7 +9,7 @@ public class TimeoutInterrupt extends AbstractTaskInterrupt {
 	@Override
 	public void throwIfInterrupted() {
 		if(isInterrupted()) {
-			throw new AsyncCancellationException();
+			throw new AsyncTimeoutException();
 		}
 	}
 }

@@ -27,4 +27,10 @@ public class InterruptTest {
 		Task.scheduleAsync(runs::countDown, 10, true);
 		assertTrue(runs.await(5, TimeUnit.SECONDS));
 	}
+
+	@Test(timeout = 5000)
+	public void timeoutStopsPollingTask() {
+		AsyncCallable<Long> task = i -> { long n = 0; while(true) { i.throwIfInterrupted(); n++; } };
+		assertThrows(AsyncTimeoutException.class, () -> task.call(new TimeoutInterrupt(100)));
+	}
 }
