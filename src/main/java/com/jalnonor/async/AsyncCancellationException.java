@@ -5,8 +5,8 @@ package com.jalnonor.async;
  */
 public class AsyncCancellationException extends RuntimeException {
 
-	public AsyncCancellationException(String string) {
-		super(string);
+	public AsyncCancellationException(String message) {
+		super(message);
 	}
 
 	public AsyncCancellationException() {
